@@ -21,13 +21,13 @@ public class IncidenciasPorNombre
 {
 
     private final static URL INCIDENCIASPORNOMBRE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(stpa.services.IncidenciasPorNombre.IncidenciasPorNombre.class.getName());
+    private final static Logger logger = Logger.getLogger(IncidenciasPorNombre.class.getName());
 
     static {
         URL url = null;
         try {
             Provider provider = Provider.provider();
-            Class clazz = null;
+            Class<?> clazz = null;
             Method method = null;
             try {
                 clazz = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
@@ -36,12 +36,12 @@ public class IncidenciasPorNombre
             }
             if ((method != null)&&(clazz.isAssignableFrom(provider.getClass()))) {
                 try {
-                    url = ((URL) method.invoke(provider, stpa.services.IncidenciasPorNombre.IncidenciasPorNombre.class));
+                    url = ((URL) method.invoke(provider, IncidenciasPorNombre.class));
                 } catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
                 }
             }
             if (url == null) {
-                url = stpa.services.IncidenciasPorNombre.IncidenciasPorNombre.class.getResource(".");
+                url = IncidenciasPorNombre.class.getResource(".");
                 url = new URL(url, "/wsdls/IncidenciasPorNombreWSDL.wsdl");
             }
         } catch (MalformedURLException e) {
